@@ -1,0 +1,38 @@
+package alma.AccumModeMod;
+
+
+/**
+     * A sequence of AccumModes
+     */
+public final class SofAccumModeHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Stays null until set or read; _write with null fails with NullPointerException in the helper.
+   */
+  public alma.AccumModeMod.AccumMode value[] = null;
+
+  public SofAccumModeHolder ()
+  {
+  }
+
+  public SofAccumModeHolder (alma.AccumModeMod.AccumMode[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = alma.AccumModeMod.SofAccumModeHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    alma.AccumModeMod.SofAccumModeHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return alma.AccumModeMod.SofAccumModeHelper.type ();
+  }
+
+}

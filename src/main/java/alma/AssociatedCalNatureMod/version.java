@@ -1,0 +1,9 @@
+package alma.AssociatedCalNatureMod;
+
+public interface version
+{
+	/**
+	 * Interface field: implicitly final, so this value cannot be reassigned.
+	 */
+	public static int value = 1;
+}

@@ -1,0 +1,35 @@
+package alma.AtmPhaseCorrectionMod;
+
+/**
+ * Out/inout parameter holder; value starts null and should be set before _write, which hands it to
+ * the helper unchanged.
+ */
+public final class AtmPhaseCorrectionHolder implements org.omg.CORBA.portable.Streamable
+{
+  public alma.AtmPhaseCorrectionMod.AtmPhaseCorrection value = null;
+
+  public AtmPhaseCorrectionHolder ()
+  {
+  }
+
+  public AtmPhaseCorrectionHolder (alma.AtmPhaseCorrectionMod.AtmPhaseCorrection initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = alma.AtmPhaseCorrectionMod.AtmPhaseCorrectionHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    alma.AtmPhaseCorrectionMod.AtmPhaseCorrectionHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return alma.AtmPhaseCorrectionMod.AtmPhaseCorrectionHelper.type ();
+  }
+
+}

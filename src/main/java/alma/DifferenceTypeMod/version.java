@@ -1,0 +1,13 @@
+package alma.DifferenceTypeMod;
+
+/**
+ * IDL version number of this module.
+ */
+public interface version
+{
+    /**
+     * Current version.
+     */
+    int value = 1;
+
+}

@@ -1,0 +1,130 @@
+package alma.HolographyChannelTypeMod;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class SofSofSofHolographyChannelTypeHelper {
+
+    private volatile static TypeCode _type = null;
+
+    /**
+     * An alias of three nested unbounded sequences of the enum. The innermost enum TypeCode must
+     * match HolographyChannelTypeHelper's id and member names.
+     */
+    public static TypeCode type() {
+      if (_type == null) {
+        synchronized (SofSofSofHolographyChannelTypeHelper.class) {
+          if (_type == null) {
+            _type = ORB.init().create_alias_tc(
+                id(), 
+                "SofSofSofHolographyChannelType", 
+                    ORB.init().create_sequence_tc(0,
+                        ORB.init().create_sequence_tc(0,
+                            ORB.init().create_sequence_tc(0,
+                                    ORB.init().create_enum_tc(HolographyChannelTypeHelper.id(),"HolographyChannelType",new String[]{"Q2","QR","QS","R2","RS","S2"}))))
+                );
+          }
+        }
+      }
+
+      return _type;
+    }
+
+    public static void insert(Any any, HolographyChannelType[][][] s) {
+        any.type(type());
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+    }
+    /**
+     * An Any whose type is tk_null holds no value and is rejected with BAD_OPERATION.
+     */
+    public static HolographyChannelType[][][] extract(Any any) {
+        if (any.type().kind() == TCKind.tk_null) {
+            throw new BAD_OPERATION("Can't extract from Any with null type.");
+        }
+        return read(any.create_input_stream());
+    }
+    
+    public static String id() {
+        return "IDL:alma/HolographyChannelTypeMod/SofSofSofHolographyChannelType:1.0";
+    }
+
+    /**
+     * Each nesting level is prefixed by its own long count and read depth first. Example:
+     * {{{QR,S2}}} is read as 1, 1, 2, 1, 5.
+     */
+    public static HolographyChannelType[][][] read(InputStream in) {
+        int _len0 = in.read_long();
+        HolographyChannelType[][][] _result0; 
+        try {
+            // Size guard for this level: the count may not exceed the bytes the stream says
+            // remain. It is checked only when that figure is positive, and reading goes on
+            // unchecked if available() throws.
+            int availableBytes = in.available();
+            if (availableBytes > 0 && _len0 > availableBytes) {
+                    throw new MARSHAL("Sequence length too large. Only "+availableBytes+" available and trying to assign "+_len0);
+            }
+        } catch (IOException io) {}
+        _result0 = new HolographyChannelType[_len0][][];
+        for (int i0 = 0; i0 < _result0.length; i0++) {
+            int _len1 = in.read_long();
+            HolographyChannelType[][] _result1; 
+            try {
+                int availableBytes = in.available();
+                if (availableBytes > 0 && _len1 > availableBytes) {
+                        throw new MARSHAL("Sequence length too large. Only "+availableBytes+" available and trying to assign "+_len1);
+                }
+            } catch (IOException io) {}
+            _result1 = new HolographyChannelType[_len1][];
+            for (int i1 = 0; i1 < _result1.length; i1++) {
+                // Innermost count. Arrays at each level may differ in length.
+                int _len2 = in.read_long();
+                HolographyChannelType[] _result2; 
+                try {
+                    int availableBytes = in.available();
+                    if (availableBytes > 0 && _len2 > availableBytes) {
+                            throw new MARSHAL("Sequence length too large. Only "+availableBytes+" available and trying to assign "+_len2);
+                    }
+                } catch (IOException io) {}
+                _result2 = new HolographyChannelType[_len2];
+                for (int i2 = 0; i2 < _result2.length; i2++) {
+                    HolographyChannelType tmp = HolographyChannelTypeHelper.read(in);
+                    _result2[i2] = tmp;
+
+                }
+                _result1[i1] = _result2;
+
+            }
+            _result0[i0] = _result1;
+
+        }
+        HolographyChannelType[][][] result = _result0;
+        return result;
+    }
+
+    /**
+     * Writes in the depth-first order read expects. No level may contain a null array, because
+     * each length is written before its elements.
+     */
+    public static void write(OutputStream out, HolographyChannelType[][][] s) {
+        out.write_long(s.length);
+        for (int i0 = 0; i0 < s.length; i0++) {
+            out.write_long(s[i0].length);
+            for (int i1 = 0; i1 < s[i0].length; i1++) {
+                out.write_long(s[i0][i1].length);
+                for (int i2 = 0; i2 < s[i0][i1].length; i2++) {
+                    HolographyChannelTypeHelper.write(out , s[i0][i1][i2]);
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package alma.ProcessorTypeMod;
+
+/**
+*	Generated from IDL definition of interface "revision".
+*/
+
+public interface revision
+{
+
+	/* Constant */
+	public static final String value = "-1";
+
+}
